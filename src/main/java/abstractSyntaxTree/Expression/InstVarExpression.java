@@ -1,0 +1,220 @@
+package abstractSyntaxTree.Expression;
+
+import CodeGen.CodeGenHelper;
+
+import TypeCheck.AbstractType;
+import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckResult;
+
+import abstractSyntaxTree.Parameter.ParameterList;
+import abstractSyntaxTree.StatementExpression.ReceivingMethod;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+
+/**
+ * Field access through a receiver chain, e.g. a.b.c with receivers [a, b] and fieldName c.
+ * thisClass must be set before typeCheck or codeGen, since bare names and "this" resolve against
+ * it.
+ */
+public class InstVarExpression extends AbstractType implements IExpression {
+    public String thisClass;
+    public List<SubReceiver> receivers;
+    public List<ReceivingMethod> receivingMethods;
+    public String fieldName;
+
+    public InstVarExpression(List<SubReceiver> receivers, List<ReceivingMethod> receivingMethods, String fieldName){
+        this.receivers = receivers;
+        this.receivingMethods = receivingMethods;
+        this.fieldName = fieldName;
+    }
+
+    @Override
+    public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
+
+        String typeOfSubreceiver = "";
+        // A first receiver with no identifier ("this" or a new expression) makes thisClass the
+        // owner of fieldName.
+        if(receivers.get(0).identifier != null){
+            String subreceiver = receivers.get(0).identifier;
+            // Local variables are looked up first, so they shadow fields of the same name.
+            typeOfSubreceiver = localVars.get(subreceiver);
+            if(typeOfSubreceiver == null){
+                // check if its a field
+                typeOfSubreceiver = typeContext.get(thisClass).get(subreceiver);
+            }
+            if(receivers.size() > 1){
+                for(int i = 1; i < receivers.size(); i++) {
+                    subreceiver = receivers.get(i).identifier;
+                    // Each later receiver is resolved as a field of the previous receiver's type,
+                    // e.g. for a.b.c: type of a, then field b of that type.
+                    typeOfSubreceiver = typeContext.get(typeOfSubreceiver).get(subreceiver);
+                }
+            }
+        }
+        else{
+            typeOfSubreceiver = thisClass;
+        }
+        // get field of object
+        String varType = typeContext.get(typeOfSubreceiver).get(fieldName);
+        if(varType == null) {
+            throw new TypeCheckException("Field " + fieldName + " was not found in class " + thisClass + ".");
+        }
+        TypeCheckResult holder = new TypeCheckResult();
+        holder.type = varType;
+        // Stored so getTypeCheckResult returns it after checking.
+        this.setTypeCheckResult(holder);
+        return holder;
+    }
+
+    @Override
+    public void codeGen(MethodVisitor mv, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext) throws Exception {
+        // typeOfReciever tracks the static type of the reference on top of the stack; classOfField
+        // is the owner passed to GETFIELD.
+        String typeOfReciever = "", descriptor = "", classOfField = "";
+        int index;
+        if(receivers.get(0).identifier != null){
+            for(int i = 0; i < receivers.size(); i++){
+                // The first receiver is resolved like a bare name: local slot first, then a field
+                // of thisClass.
+                if( i == 0) {
+                    // Check for variable in given local variable map
+                    index = CodeGenHelper.GetLocalVarIndex(localVars, receivers.get(i).identifier);
+                    // Check if variable is a field of this class
+                    if(index == -1) {
+                        if(typeContext.get(thisClass).get(receivers.get(i).identifier) == null)
+                            throw new Exception("Variable " + receivers.get(i).identifier + " not found");
+                        // Push the 'this' reference as owner of the field
+                        mv.visitVarInsn(Opcodes.ALOAD, 0);
+                        classOfField = thisClass;
+                        typeOfReciever = typeContext.get(classOfField).get(receivers.get(i).identifier);
+                        descriptor = this.getFieldDescriptor(typeOfReciever);                                               // Get the descriptor of the field
+
+                        mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
+                                receivers.get(i).identifier,              // Field name
+                                descriptor );                                   // Field descriptor
+                    }
+                    else{
+                        mv.visitVarInsn(Opcodes.ALOAD, index);
+                        typeOfReciever = localVars.get(receivers.get(i).identifier);
+                    }
+                }
+                else{
+                    index = CodeGenHelper.GetLocalVarIndex(localVars, receivers.get(i).identifier);
+                    // Check if variable is a field of this class
+                    if(index == -1) {
+                        if(typeContext.get(typeOfReciever).get(receivers.get(i).identifier) == null)
+                            throw new Exception("Variable " + receivers.get(i).identifier + " not found");
+                        // Each GETFIELD replaces the reference on the stack with the field value,
+                        // so the chain keeps one value there. Example a.b.c with a local a: ALOAD
+                        // a; GETFIELD owner of b; GETFIELD owner of c.
+                        classOfField = typeOfReciever;
+                        typeOfReciever = typeContext.get(typeOfReciever).get(receivers.get(i).identifier);
+                        descriptor = this.getFieldDescriptor(typeOfReciever);
+                        mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
+                                receivers.get(i).identifier,              // Field name
+                                descriptor );                                   // Field descriptor
+                    }
+                    else{
+                        typeOfReciever = localVars.get(receivers.get(i).identifier);
+                        descriptor = this.getFieldDescriptor(typeOfReciever);
+                        mv.visitFieldInsn(Opcodes.GETFIELD, typeOfReciever, // Owner class
+                                fieldName,              // Field name
+                                descriptor );
+                    }
+                }
+            }
+            // After the chain, fieldName is read from the object the last receiver left on the
+            // stack.
+            index = CodeGenHelper.GetLocalVarIndex(localVars, fieldName);
+            // Check if variable is a field of this class
+            if(index == -1) {
+                if(typeContext.get(typeOfReciever).get(fieldName) == null)
+                    throw new Exception("Variable " + fieldName + " not found");
+                classOfField = typeOfReciever;
+                typeOfReciever = typeContext.get(typeOfReciever).get(fieldName);
+                descriptor = this.getFieldDescriptor(typeOfReciever);
+                mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
+                        fieldName,              // Field name
+                        descriptor );                                   // Field descriptor
+            }
+            else{
+                typeOfReciever = localVars.get(fieldName);
+                descriptor = this.getFieldDescriptor(typeOfReciever);
+                mv.visitFieldInsn(Opcodes.GETFIELD, typeOfReciever, // Owner class
+                        fieldName,              // Field name
+                        descriptor );
+            }
+        }
+        else if (receivers.get(0).thisExpression){
+            // Check for variable in given local variable map
+            index = CodeGenHelper.GetLocalVarIndex(localVars, fieldName);
+            if(index == -1)
+                mv.visitVarInsn(Opcodes.ALOAD, 0);
+            else{
+                mv.visitVarInsn(Opcodes.ALOAD, index);
+            }
+            // The field type is always taken from thisClass in the "this" form.
+            String fieldType = typeContext.get(thisClass).get(fieldName);
+            descriptor = getFieldDescriptor(fieldType);                                               // Get the descriptor of the field
+
+            // Generate field access instruction
+            mv.visitFieldInsn(Opcodes.GETFIELD, thisClass,                                            // Owner class
+                    fieldName,                                                                        // Field name
+                    descriptor );                                                                     // Field descriptor
+        }
+    }
+    /**
+     * Maps a source type name to a JVM field descriptor: int to I, boolean to Z, char to C, and
+     * any other name to L...; with dots turned into slashes. Example: "java.lang.String" gives
+     * "Ljava/lang/String;" and "Foo" gives "LFoo;".
+     */
+    private String getFieldDescriptor(String fieldType) {
+        StringBuilder descriptor = new StringBuilder();
+        switch (fieldType) {
+            case "int":
+                descriptor.append("I");
+                break;
+            case "boolean":
+                descriptor.append("Z");
+                break;
+            case "char":
+                descriptor.append("C");
+                break;
+            default:
+                String fullReturnType = fieldType;
+                if(fieldType.contains(".")){
+                    fullReturnType = fullReturnType.replaceAll("\\.", "/");
+                }
+                if (fullReturnType != null) {
+                    descriptor.append("L").append(fullReturnType).append(";");
+                }
+                break;
+        }
+        return descriptor.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        InstVarExpression instVarExpression = (InstVarExpression) o;
+        // All four fields, thisClass included, take part in equality.
+        boolean result = Objects.equals(receivers, instVarExpression.receivers)
+                && Objects.equals(fieldName, instVarExpression.fieldName)
+                && Objects.equals(receivingMethods, instVarExpression.receivingMethods)
+                && Objects.equals(thisClass, instVarExpression.thisClass);
+        System.out.println("In InstVarExpression: " + result);
+        return result;
+    }
+
+    @Override
+    public TypeCheckResult getTypeCheckResult() {
+        return super.getTypeCheckResult();
+    }
+}

@@ -1,0 +1,58 @@
+package abstractSyntaxTree.StatementExpression;
+
+import TypeCheck.TypeCheckException;
+
+import abstractSyntaxTree.Expression.IExpression;
+import abstractSyntaxTree.Expression.LocalVarIdentifier;
+import abstractSyntaxTree.Node;
+import abstractSyntaxTree.Parameter.ParameterList;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+//"." <method_name> ["(" <argument_list> ")"]
+public class ReceivingMethod implements Node{
+    public String methodName;
+    public List<IExpression> arguments;
+    /**
+     * Must be set before checkParameters, which copies it onto LocalVarIdentifier arguments.
+     */
+    public String thisClass;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ReceivingMethod receivingMethod = (ReceivingMethod) o;
+
+        boolean result = Objects.equals(methodName, receivingMethod.methodName) && Objects.equals(arguments, receivingMethod.arguments);
+
+        System.out.println("In ReceivingMethod: " + result);
+        return result;
+    }
+
+    public ReceivingMethod(String methodName, List<IExpression> arguments) {
+        this.methodName = methodName;
+        this.arguments = arguments;
+    }
+
+    /**
+     * Type checks the arguments in order and discards their results. The first failing argument
+     * throws and stops the loop.
+     */
+    void checkParameters(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext,
+                         HashMap<String, HashMap<String, String>> typeContext,
+                         HashMap<String, String> localVars) throws TypeCheckException {
+        for(IExpression parameter : arguments){
+
+            // Only LocalVarIdentifier arguments receive the current class, and this must happen
+            // before their typeCheck.
+            if(parameter instanceof LocalVarIdentifier localVarIdentifier) {
+                localVarIdentifier.thisClass = thisClass;
+            }
+            parameter.typeCheck(methodContext ,typeContext, localVars);
+        }
+    }
+}
