@@ -8,7 +8,6 @@ import astGenerator.ASTGenerator;
 import gen.DecafLexer;
 import gen.DecafParser;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -123,12 +122,6 @@ public class Compiler {
             System.out.println(e);
             return;
         }
-
-        File outputJarFile = new File("output.jar");
-        if (outputJarFile.exists()) {
-            outputJarFile.delete();
-        }
-
 
         System.out.println("Your input was compiled. You can find the output in your current working directory.");
     }

@@ -1,5 +1,21 @@
 package TypeCheck;
 
+import abstractSyntaxTree.Expression.BinaryExpression;
+import abstractSyntaxTree.Expression.InstVarExpression;
+import abstractSyntaxTree.Expression.LocalVarIdentifier;
+import abstractSyntaxTree.Expression.UnaryExpression;
+import abstractSyntaxTree.Node;
+import abstractSyntaxTree.Statement.BlockStatement;
+import abstractSyntaxTree.Statement.IfElseStatement;
+import abstractSyntaxTree.Statement.IfStatement;
+import abstractSyntaxTree.Statement.LocalVarDecl;
+import abstractSyntaxTree.Statement.PrintStatement;
+import abstractSyntaxTree.Statement.ReturnStatement;
+import abstractSyntaxTree.Statement.WhileStatement;
+import abstractSyntaxTree.StatementExpression.AssignStatementExpression;
+import abstractSyntaxTree.StatementExpression.MethodCallStatementExpression;
+import abstractSyntaxTree.StatementExpression.NewStatementExpression;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -36,6 +52,27 @@ public class TypeCheckHelper {
         } else {
             return customTypeslist.contains(type);
         }
+    }
+
+    /**
+     * Hands the class being checked on to a statement or expression that resolves bare names,
+     * fields or calls against it. It must run before the node's own typeCheck.
+     */
+    public static void setThisClass(Node node, String thisClass) {
+        if (node instanceof BlockStatement blockStatement) blockStatement.thisClass = thisClass;
+        if (node instanceof IfStatement ifStatement) ifStatement.thisClass = thisClass;
+        if (node instanceof IfElseStatement ifElseStatement) ifElseStatement.thisClass = thisClass;
+        if (node instanceof WhileStatement whileStatement) whileStatement.thisClass = thisClass;
+        if (node instanceof LocalVarDecl localVarDecl) localVarDecl.thisClass = thisClass;
+        if (node instanceof PrintStatement printStatement) printStatement.thisClass = thisClass;
+        if (node instanceof ReturnStatement returnStatement) returnStatement.thisClass = thisClass;
+        if (node instanceof MethodCallStatementExpression methodCall) methodCall.thisClass = thisClass;
+        if (node instanceof AssignStatementExpression assign) assign.thisClass = thisClass;
+        if (node instanceof NewStatementExpression newStatement) newStatement.thisClass = thisClass;
+        if (node instanceof BinaryExpression binaryExpression) binaryExpression.thisClass = thisClass;
+        if (node instanceof UnaryExpression unaryExpression) unaryExpression.thisClass = thisClass;
+        if (node instanceof InstVarExpression instVarExpression) instVarExpression.thisClass = thisClass;
+        if (node instanceof LocalVarIdentifier localVarIdentifier) localVarIdentifier.thisClass = thisClass;
     }
 
 

@@ -56,13 +56,9 @@ public class BinaryExpression extends AbstractType implements IExpression {
                                      HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException{
         TypeCheckResult result = new TypeCheckResult();
 
-        // If a LocalVarIdentifier is used, set the name of the class we're in
-        if(left instanceof LocalVarIdentifier localVarIdentifier) {
-            localVarIdentifier.thisClass = thisClass;
-        }
-        if(right instanceof LocalVarIdentifier localVarIdentifier) {
-            localVarIdentifier.thisClass = thisClass;
-        }
+        // Set the name of the class we're in on both operands
+        TypeCheckHelper.setThisClass(left, thisClass);
+        TypeCheckHelper.setThisClass(right, thisClass);
 
 
         TypeCheckResult leftType = left.typeCheck(methodContext, typeContext, localVars);

@@ -38,8 +38,7 @@ public class InstVarExpression extends AbstractType implements IExpression {
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
 
         String typeOfSubreceiver = "";
-        // A first receiver with no identifier ("this" or a new expression) makes thisClass the
-        // owner of fieldName.
+        // A first receiver with no identifier ("this" or a new expression) stands for thisClass.
         if(receivers.get(0).identifier != null){
             String subreceiver = receivers.get(0).identifier;
             // Local variables are looked up first, so they shadow fields of the same name.
@@ -48,17 +47,14 @@ public class InstVarExpression extends AbstractType implements IExpression {
                 // check if its a field
                 typeOfSubreceiver = typeContext.get(thisClass).get(subreceiver);
             }
-            if(receivers.size() > 1){
-                for(int i = 1; i < receivers.size(); i++) {
-                    subreceiver = receivers.get(i).identifier;
-                    // Each later receiver is resolved as a field of the previous receiver's type,
-                    // e.g. for a.b.c: type of a, then field b of that type.
-                    typeOfSubreceiver = typeContext.get(typeOfSubreceiver).get(subreceiver);
-                }
-            }
         }
         else{
             typeOfSubreceiver = thisClass;
+        }
+        for(int i = 1; i < receivers.size(); i++) {
+            // Each later receiver is resolved as a field of the previous receiver's type,
+            // e.g. for a.b.c: type of a, then field b of that type.
+            typeOfSubreceiver = typeContext.get(typeOfSubreceiver).get(receivers.get(i).identifier);
         }
         // get field of object
         String varType = typeContext.get(typeOfSubreceiver).get(fieldName);
@@ -74,100 +70,68 @@ public class InstVarExpression extends AbstractType implements IExpression {
 
     @Override
     public void codeGen(MethodVisitor mv, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext) throws Exception {
+        // After the chain, fieldName is read from the object the last receiver left on the
+        // stack.
+        String classOfField = codeGenReceivers(mv, localVars, typeContext);
+        if(typeContext.get(classOfField).get(fieldName) == null)
+            throw new Exception("Variable " + fieldName + " not found");
+        String descriptor = this.getFieldDescriptor(typeContext.get(classOfField).get(fieldName));
+        mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
+                fieldName,              // Field name
+                descriptor );                                   // Field descriptor
+    }
+
+    /**
+     * Pushes the object that holds fieldName, e.g. the value of a.b for a.b.c, and returns its
+     * class. Reading and assigning a field both start with it.
+     */
+    public String codeGenReceivers(MethodVisitor mv, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, String>> typeContext) throws Exception {
         // typeOfReciever tracks the static type of the reference on top of the stack; classOfField
         // is the owner passed to GETFIELD.
         String typeOfReciever = "", descriptor = "", classOfField = "";
         int index;
+        // The first receiver is resolved like a bare name: local slot first, then a field of
+        // thisClass. "this" is slot 0.
         if(receivers.get(0).identifier != null){
-            for(int i = 0; i < receivers.size(); i++){
-                // The first receiver is resolved like a bare name: local slot first, then a field
-                // of thisClass.
-                if( i == 0) {
-                    // Check for variable in given local variable map
-                    index = CodeGenHelper.GetLocalVarIndex(localVars, receivers.get(i).identifier);
-                    // Check if variable is a field of this class
-                    if(index == -1) {
-                        if(typeContext.get(thisClass).get(receivers.get(i).identifier) == null)
-                            throw new Exception("Variable " + receivers.get(i).identifier + " not found");
-                        // Push the 'this' reference as owner of the field
-                        mv.visitVarInsn(Opcodes.ALOAD, 0);
-                        classOfField = thisClass;
-                        typeOfReciever = typeContext.get(classOfField).get(receivers.get(i).identifier);
-                        descriptor = this.getFieldDescriptor(typeOfReciever);                                               // Get the descriptor of the field
-
-                        mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
-                                receivers.get(i).identifier,              // Field name
-                                descriptor );                                   // Field descriptor
-                    }
-                    else{
-                        mv.visitVarInsn(Opcodes.ALOAD, index);
-                        typeOfReciever = localVars.get(receivers.get(i).identifier);
-                    }
-                }
-                else{
-                    index = CodeGenHelper.GetLocalVarIndex(localVars, receivers.get(i).identifier);
-                    // Check if variable is a field of this class
-                    if(index == -1) {
-                        if(typeContext.get(typeOfReciever).get(receivers.get(i).identifier) == null)
-                            throw new Exception("Variable " + receivers.get(i).identifier + " not found");
-                        // Each GETFIELD replaces the reference on the stack with the field value,
-                        // so the chain keeps one value there. Example a.b.c with a local a: ALOAD
-                        // a; GETFIELD owner of b; GETFIELD owner of c.
-                        classOfField = typeOfReciever;
-                        typeOfReciever = typeContext.get(typeOfReciever).get(receivers.get(i).identifier);
-                        descriptor = this.getFieldDescriptor(typeOfReciever);
-                        mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
-                                receivers.get(i).identifier,              // Field name
-                                descriptor );                                   // Field descriptor
-                    }
-                    else{
-                        typeOfReciever = localVars.get(receivers.get(i).identifier);
-                        descriptor = this.getFieldDescriptor(typeOfReciever);
-                        mv.visitFieldInsn(Opcodes.GETFIELD, typeOfReciever, // Owner class
-                                fieldName,              // Field name
-                                descriptor );
-                    }
-                }
-            }
-            // After the chain, fieldName is read from the object the last receiver left on the
-            // stack.
-            index = CodeGenHelper.GetLocalVarIndex(localVars, fieldName);
+            // Check for variable in given local variable map
+            index = CodeGenHelper.GetLocalVarIndex(localVars, receivers.get(0).identifier);
             // Check if variable is a field of this class
             if(index == -1) {
-                if(typeContext.get(typeOfReciever).get(fieldName) == null)
-                    throw new Exception("Variable " + fieldName + " not found");
-                classOfField = typeOfReciever;
-                typeOfReciever = typeContext.get(typeOfReciever).get(fieldName);
-                descriptor = this.getFieldDescriptor(typeOfReciever);
+                if(typeContext.get(thisClass).get(receivers.get(0).identifier) == null)
+                    throw new Exception("Variable " + receivers.get(0).identifier + " not found");
+                // Push the 'this' reference as owner of the field
+                mv.visitVarInsn(Opcodes.ALOAD, 0);
+                classOfField = thisClass;
+                typeOfReciever = typeContext.get(classOfField).get(receivers.get(0).identifier);
+                descriptor = this.getFieldDescriptor(typeOfReciever);                                               // Get the descriptor of the field
+
                 mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
-                        fieldName,              // Field name
+                        receivers.get(0).identifier,              // Field name
                         descriptor );                                   // Field descriptor
             }
             else{
-                typeOfReciever = localVars.get(fieldName);
-                descriptor = this.getFieldDescriptor(typeOfReciever);
-                mv.visitFieldInsn(Opcodes.GETFIELD, typeOfReciever, // Owner class
-                        fieldName,              // Field name
-                        descriptor );
+                mv.visitVarInsn(Opcodes.ALOAD, index);
+                typeOfReciever = localVars.get(receivers.get(0).identifier);
             }
         }
         else if (receivers.get(0).thisExpression){
-            // Check for variable in given local variable map
-            index = CodeGenHelper.GetLocalVarIndex(localVars, fieldName);
-            if(index == -1)
-                mv.visitVarInsn(Opcodes.ALOAD, 0);
-            else{
-                mv.visitVarInsn(Opcodes.ALOAD, index);
-            }
-            // The field type is always taken from thisClass in the "this" form.
-            String fieldType = typeContext.get(thisClass).get(fieldName);
-            descriptor = getFieldDescriptor(fieldType);                                               // Get the descriptor of the field
-
-            // Generate field access instruction
-            mv.visitFieldInsn(Opcodes.GETFIELD, thisClass,                                            // Owner class
-                    fieldName,                                                                        // Field name
-                    descriptor );                                                                     // Field descriptor
+            mv.visitVarInsn(Opcodes.ALOAD, 0);
+            typeOfReciever = thisClass;
         }
+        for(int i = 1; i < receivers.size(); i++){
+            if(typeContext.get(typeOfReciever).get(receivers.get(i).identifier) == null)
+                throw new Exception("Variable " + receivers.get(i).identifier + " not found");
+            // Each GETFIELD replaces the reference on the stack with the field value, so the
+            // chain keeps one value there. Example a.b.c with a local a: ALOAD a; GETFIELD owner
+            // of b; GETFIELD owner of c.
+            classOfField = typeOfReciever;
+            typeOfReciever = typeContext.get(typeOfReciever).get(receivers.get(i).identifier);
+            descriptor = this.getFieldDescriptor(typeOfReciever);
+            mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
+                    receivers.get(i).identifier,              // Field name
+                    descriptor );                                   // Field descriptor
+        }
+        return typeOfReciever;
     }
     /**
      * Maps a source type name to a JVM field descriptor: int to I, boolean to Z, char to C, and

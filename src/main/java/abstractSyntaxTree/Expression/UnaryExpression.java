@@ -2,6 +2,7 @@ package abstractSyntaxTree.Expression;
 
 import TypeCheck.AbstractType;
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Parameter.ParameterList;
@@ -16,6 +17,7 @@ import org.objectweb.asm.Opcodes;
 public class UnaryExpression extends AbstractType implements IExpression{
     public String operator;
     public IExpression operand;
+    public String thisClass;
 
     public UnaryExpression(String operator, IExpression operand) {
         this.operator = operator;
@@ -26,6 +28,7 @@ public class UnaryExpression extends AbstractType implements IExpression{
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
         TypeCheckResult holder = new TypeCheckResult();
 
+        TypeCheckHelper.setThisClass(operand, thisClass);
         // Get the operand expression type
         TypeCheckResult operandTypeCheckResult = operand.typeCheck(methodContext, typeContext, localVars);
         // When the operand type does not fit the operator, holder.type stays unset and no

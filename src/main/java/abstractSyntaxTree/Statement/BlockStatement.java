@@ -2,10 +2,10 @@ package abstractSyntaxTree.Statement;
 
 import TypeCheck.AbstractType;
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Parameter.ParameterList;
-import abstractSyntaxTree.StatementExpression.AssignStatementExpression;
 import abstractSyntaxTree.StatementExpression.MethodCallStatementExpression;
 import abstractSyntaxTree.StatementExpression.NewStatementExpression;
 
@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 
 /**
  * A sequence of statements checked in order. Every statement with a non-void type must have the
@@ -45,38 +46,13 @@ public class BlockStatement extends AbstractType implements IStatement {
         // thisClass is passed down before each statement is checked, since nested nodes need it to
         // look up fields of the enclosing class, as PrintStatement does.
         for (IStatement statement : statements) {
-            if (statement instanceof IfStatement) {
-                ((IfStatement) statement).thisClass = thisClass;
-            }
-            if (statement instanceof IfElseStatement) {
-                ((IfElseStatement) statement).thisClass = thisClass;
-            }
-            if (statement instanceof WhileStatement) {
-                ((WhileStatement) statement).thisClass = thisClass;
-            }
-            if (statement instanceof MethodCallStatementExpression) {
-                ((MethodCallStatementExpression) statement).thisClass = thisClass;
-            }
-            if (statement instanceof AssignStatementExpression) {
-                ((AssignStatementExpression) statement).thisClass = thisClass;
-            }
-            if (statement instanceof LocalVarDecl) {
-                ((LocalVarDecl) statement).thisClass = thisClass;
-            }
-            if (statement instanceof PrintStatement) {
-                ((PrintStatement) statement).thisClass = thisClass;
-            }
-            if (statement instanceof ReturnStatement) {
-                ((ReturnStatement) statement).thisClass = thisClass;
-            }
-            if (statement instanceof NewStatementExpression) {
-                ((NewStatementExpression) statement).thisClass = thisClass;
-            }
+            TypeCheckHelper.setThisClass(statement, thisClass);
 
             TypeCheckResult typeOfCurrentStatement = statement.typeCheck(methodContext, typeContext, localVars);
-            // A call used as a statement discards its result, so its type never constrains the
-            // block's type.
-            if (statement instanceof MethodCallStatementExpression) {
+            // A call or new used as a statement discards its result, so its type never constrains
+            // the block's type. The node keeps its own result, which codeGen reads.
+            if (statement instanceof MethodCallStatementExpression || statement instanceof NewStatementExpression) {
+                typeOfCurrentStatement = new TypeCheckResult();
                 typeOfCurrentStatement.type = "void";
             }
             if (statement instanceof LocalVarDecl) {
@@ -135,6 +111,10 @@ public class BlockStatement extends AbstractType implements IStatement {
         LinkedHashMap<String, String> blockLocalVars = new LinkedHashMap<>(localVars);
         for (IStatement statement : statements) {
             statement.codeGen(mv, blockLocalVars, typeContext, methodContext);
+            // Drop the value that such a statement leaves on the stack.
+            if ((statement instanceof MethodCallStatementExpression || statement instanceof NewStatementExpression) && !statement.getTypeCheckResult().type.equals("void")) {
+                mv.visitInsn(Opcodes.POP);
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package abstractSyntaxTree.Statement;
 
 import TypeCheck.AbstractType;
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Expression.IExpression;
@@ -36,13 +37,10 @@ public class IfElseStatement extends AbstractType implements IStatement {
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
         TypeCheckResult result = new TypeCheckResult();
 
-        // The branch blocks need the enclosing class before their statements are checked.
-        if (ifStatement instanceof BlockStatement) {
-            ((BlockStatement) ifStatement).thisClass = thisClass;
-        }
-        if (elseStatement instanceof BlockStatement) {
-            ((BlockStatement) elseStatement).thisClass = thisClass;
-        }
+        // The condition and the branches need the enclosing class before they are checked.
+        TypeCheckHelper.setThisClass(condition, thisClass);
+        TypeCheckHelper.setThisClass(ifStatement, thisClass);
+        TypeCheckHelper.setThisClass(elseStatement, thisClass);
 
         TypeCheckResult conditionType = condition.typeCheck(methodContext, typeContext, localVars);
         if (!conditionType.type.equals("boolean")) {

@@ -2,6 +2,7 @@ package abstractSyntaxTree.Statement;
 
 import TypeCheck.AbstractType;
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Expression.IExpression;
@@ -34,16 +35,13 @@ public class IfStatement extends AbstractType implements IStatement {
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
         TypeCheckResult result = new TypeCheckResult();
 
-        // The condition is checked before thisClass is passed to the branch, and this method
-        // passes no class name to the condition.
+        TypeCheckHelper.setThisClass(condition, thisClass);
         TypeCheckResult conditionType = condition.typeCheck(methodContext, typeContext, localVars);
         if (!conditionType.type.equals("boolean")) {
             throw new TypeCheckException("Condition of If-Statement is "+ conditionType.type +", but should be boolean.");
         }
 
-        if (ifStatement instanceof BlockStatement) {
-            ((BlockStatement) ifStatement).thisClass = thisClass;
-        }
+        TypeCheckHelper.setThisClass(ifStatement, thisClass);
         TypeCheckResult ifStatementType = ifStatement.typeCheck(methodContext, typeContext, localVars);
 
         result.type = ifStatementType.type;

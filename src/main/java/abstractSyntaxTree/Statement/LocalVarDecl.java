@@ -8,10 +8,7 @@ import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Expression.IExpression;
-import abstractSyntaxTree.Expression.LocalVarIdentifier;
 import abstractSyntaxTree.Parameter.ParameterList;
-import abstractSyntaxTree.StatementExpression.MethodCallStatementExpression;
-import abstractSyntaxTree.StatementExpression.NewStatementExpression;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,15 +42,7 @@ public class LocalVarDecl extends AbstractType implements IStatement {
         // variable being declared.
         localVars.put(identifier, type);
         if (expression != null) {
-            if (expression instanceof MethodCallStatementExpression) {
-                ((MethodCallStatementExpression) expression).thisClass = thisClass;
-            }
-            if (expression instanceof LocalVarIdentifier) {
-                ((LocalVarIdentifier) expression).thisClass = thisClass;
-            }
-            if (expression instanceof NewStatementExpression) {
-                ((NewStatementExpression) expression).thisClass = thisClass;
-            }
+            TypeCheckHelper.setThisClass(expression, thisClass);
             expression.typeCheck(methodContext, typeContext, localVars);
         }
 

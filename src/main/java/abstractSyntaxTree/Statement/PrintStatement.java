@@ -71,7 +71,8 @@ public class PrintStatement extends AbstractType implements IStatement{
             if (typeOfField == null) {
                 throw new Exception("Variable " + variableName + " not found in local variables or class fields.");
             }
-            mv.visitFieldInsn(Opcodes.GETSTATIC, thisClass, variableName, "I");
+            mv.visitVarInsn(Opcodes.ALOAD, 0);
+            mv.visitFieldInsn(Opcodes.GETFIELD, thisClass, variableName, "I");
         } else {
             mv.visitVarInsn(Opcodes.ILOAD, index);
         }

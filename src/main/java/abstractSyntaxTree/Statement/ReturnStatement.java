@@ -2,13 +2,11 @@ package abstractSyntaxTree.Statement;
 
 import TypeCheck.AbstractType;
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Expression.IExpression;
-import abstractSyntaxTree.Expression.InstVarExpression;
-import abstractSyntaxTree.Expression.LocalVarIdentifier;
 import abstractSyntaxTree.Parameter.ParameterList;
-import abstractSyntaxTree.StatementExpression.MethodCallStatementExpression;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -39,13 +37,7 @@ public class ReturnStatement extends AbstractType implements IStatement{
         if (expression == null) {
             result.type = "void";
         } else {
-            if (expression instanceof MethodCallStatementExpression) {
-                ((MethodCallStatementExpression) expression).thisClass = thisClass;
-            } else if (expression instanceof InstVarExpression) {
-                ((InstVarExpression) expression).thisClass = thisClass;
-            } else if (expression instanceof LocalVarIdentifier) {
-                ((LocalVarIdentifier) expression).thisClass = thisClass;
-            }
+            TypeCheckHelper.setThisClass(expression, thisClass);
             TypeCheckResult typedExpression = expression.typeCheck(methodContext, typeContext, localVars);
             result.type = typedExpression.type;
         }

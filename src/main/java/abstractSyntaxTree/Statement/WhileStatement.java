@@ -2,6 +2,7 @@ package abstractSyntaxTree.Statement;
 
 import TypeCheck.AbstractType;
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Expression.IExpression;
@@ -33,6 +34,8 @@ public class WhileStatement extends AbstractType implements IStatement {
     @Override
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
         TypeCheckResult result = new TypeCheckResult();
+        TypeCheckHelper.setThisClass(condition, thisClass);
+        TypeCheckHelper.setThisClass(statement, thisClass);
         //Check Condition
         TypeCheckResult conditionType = this.condition.typeCheck(methodContext, typeContext, localVars);
         // The condition's type must be exactly "boolean". Any other type is rejected before the

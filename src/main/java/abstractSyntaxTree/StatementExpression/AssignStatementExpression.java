@@ -7,7 +7,6 @@ import TypeCheck.TypeCheckException;
 import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
-import abstractSyntaxTree.Expression.BinaryExpression;
 import abstractSyntaxTree.Expression.IExpression;
 import abstractSyntaxTree.Expression.InstVarExpression;
 import abstractSyntaxTree.Expression.LocalVarIdentifier;
@@ -69,12 +68,7 @@ public class AssignStatementExpression extends AbstractType implements IExpressi
         //Start right part of expression
 
         //Pass the class context to the right side
-        if (right instanceof MethodCallStatementExpression)
-                ((MethodCallStatementExpression) this.right).thisClass = this.thisClass;
-        if (right instanceof LocalVarIdentifier)
-                ((LocalVarIdentifier) this.right).thisClass = this.thisClass;
-        if (right instanceof BinaryExpression)
-                ((BinaryExpression) this.right).thisClass = this.thisClass;
+        TypeCheckHelper.setThisClass(this.right, this.thisClass);
 
         TypeCheckResult rightType = this.right.typeCheck(methodContext, typeContext, localVars);
 
@@ -151,93 +145,13 @@ public class AssignStatementExpression extends AbstractType implements IExpressi
         else if(this.left instanceof InstVarExpression) {
             this.instVar = (InstVarExpression) this.left;
 
-            //Retrieve local variable representing instVar
-            boolean isLocal = false;
-            // A named first receiver must be a local variable, or generation fails. Without a
-            // name, the chain starts from "this" in slot 0.
-            if (this.instVar.receivers.get(0).identifier != null) {
-                int index = CodeGenHelper.GetLocalVarIndex(localVars, this.instVar.receivers.get(0).identifier);
-                if(index == -1)
-                    throw new Exception("Variable " + this.instVar.receivers.get(0).identifier + " not found");
-
-                //Retrieve the instance variable and push on stack
-                mv.visitVarInsn(Opcodes.ALOAD, index);
-
-                isLocal = true;
-            } else {
-                //Push this reference
-                mv.visitVarInsn(Opcodes.ALOAD, 0);
-            }
-
-            String typeOfPrevious = "";
-            String currentType = "";
             // Stack order for PUTFIELD is the object reference, then the value. So the right side
-            // is generated only after the chain of GETFIELDs has left the target object on the
-            // stack. typeOfPrevious carries each field's declared type so that the next lookup
-            // searches the right class.
-            if(this.instVar.receivers.size() > 0) { //case of at least one nested identifier
-
-                //Get every field until last one
-                for (int i = 0; i < this.instVar.receivers.size(); i++) {
-                    if(i == 0) {
-                        if(this.instVar.receivers.size() < 2) {
-
-                            this.right.codeGen(mv, localVars, typeContext, methodContext);
-
-                            //determine the type of the receiver
-                            if (isLocal) { //if the value was local
-                                typeOfPrevious = localVars.get(this.instVar.receivers.get(i).identifier);
-                            } else { //search in defined fields
-                                typeOfPrevious = typeContext.get(thisClass).get(this.instVar.receivers.get(i).identifier);
-                                if (typeOfPrevious == null) //not a field, so use this class
-                                    typeOfPrevious = thisClass;
-                            }
-
-                            //put field in this.field
-                            currentType = typeContext.get(typeOfPrevious).get(this.instVar.fieldName);
-                            String descriptor = getFieldDescriptor(currentType, typeContext, this.instVar.fieldName, typeOfPrevious);
-                            mv.visitFieldInsn(Opcodes.PUTFIELD, typeOfPrevious, this.instVar.fieldName, descriptor);
-                        }
-                        else {
-                            //get Type
-                            if (isLocal) //if the value was local
-                                currentType = localVars.get(this.instVar.receivers.get(i).identifier);
-                            else //search in defined fields
-                                currentType = typeContext.get(thisClass).get(this.instVar.receivers.get(i).identifier);
-
-                            String descriptor = getFieldDescriptor(currentType, typeContext, this.instVar.receivers.get(i).identifier, thisClass);
-                            mv.visitFieldInsn(Opcodes.GETFIELD, thisClass, this.instVar.receivers.get(i).identifier, descriptor);
-
-                            typeOfPrevious = currentType; //put current field which has to be searched in the next iteration
-
-                        }
-                    }
-                    else {
-                        currentType = typeContext.get(typeOfPrevious).get(this.instVar.receivers.get(i).identifier);
-                        String descriptor = getFieldDescriptor(currentType, typeContext, this.instVar.receivers.get(i).identifier, typeOfPrevious);
-                        mv.visitFieldInsn(Opcodes.GETFIELD, typeOfPrevious, this.instVar.receivers.get(i).identifier, descriptor);
-                        typeOfPrevious = currentType;
-                    }
-                }
-
-                //Put right expression into previous type field
-                if (this.instVar.receivers.size() > 1) {
-                    // For chains of two or more receivers, the final store targets fieldName in
-                    // the class of the last receiver read.
-                    this.right.codeGen(mv, localVars, typeContext, methodContext);
-                    currentType = typeContext.get(typeOfPrevious).get(this.instVar.fieldName);
-                    String descriptor = getFieldDescriptor(currentType, typeContext, this.instVar.fieldName, typeOfPrevious);
-                    mv.visitFieldInsn(Opcodes.PUTFIELD, typeOfPrevious, this.instVar.fieldName, descriptor);
-                }
-            } else {// case of 0 nested identifiers
-                //push value of right side on stack
-                this.right.codeGen(mv, localVars, typeContext, methodContext);
-
-
-                String fieldType = typeContext.get(this.instVar.thisClass).get(this.instVar.fieldName);
-                String descriptor = getFieldDescriptor(fieldType, typeContext, this.instVar.fieldName, this.instVar.thisClass);
-                mv.visitFieldInsn(Opcodes.PUTFIELD, this.instVar.thisClass, this.instVar.fieldName, descriptor);
-            }
+            // is generated only after the receivers have left the target object on the stack.
+            String classOfField = this.instVar.codeGenReceivers(mv, localVars, typeContext);
+            this.right.codeGen(mv, localVars, typeContext, methodContext);
+            String fieldType = typeContext.get(classOfField).get(this.instVar.fieldName);
+            String descriptor = getFieldDescriptor(fieldType, typeContext, this.instVar.fieldName, classOfField);
+            mv.visitFieldInsn(Opcodes.PUTFIELD, classOfField, this.instVar.fieldName, descriptor);
         }
     }
 

@@ -2,6 +2,7 @@ package abstractSyntaxTree.StatementExpression;
 
 import TypeCheck.AbstractType;
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Expression.IExpression;
@@ -50,13 +51,13 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
         //If a receiver was defined, the class in which the method is searched will get replaced
         if (receiver != null) {
             // A named receiver that is not "this" is resolved to the type of the local with that
-            // name. If no such local exists, the search falls back to thisClass.
+            // name. If no such local exists, it is the type of the field with that name.
             if (!receiver.thisExpression) { //receiver is not "this"
                 //check if identifier is local class
                 classToSearchMethodIn = localVars.get(receiver.identifier);
-                //if not, search in this class
+                //if not, search in the class of the field
                 if (classToSearchMethodIn == null)
-                    classToSearchMethodIn = thisClass;
+                    classToSearchMethodIn = typeContext.get(thisClass).get(receiver.identifier);
             }
         }
 
@@ -68,6 +69,9 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
                 receiver.instVarExpression.thisClass = thisClass;
                 String typeOfSubreceiver = receiver.instVarExpression.typeCheck(methodContext, typeContext, localVars).type;
                 currentType = typeOfSubreceiver;
+            } else if (receiver.newStatementExpression != null) {
+                receiver.newStatementExpression.thisClass = thisClass;
+                currentType = receiver.newStatementExpression.typeCheck(methodContext, typeContext, localVars).type;
             } else {
                 currentType = classToSearchMethodIn;
             }
@@ -103,6 +107,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
             // Arguments are type-checked here only so that their results are stored. They are not
             // compared against the parameters. getMethodDescriptor later reads those stored
             // results, so typeCheck must run before codeGen.
+            TypeCheckHelper.setThisClass(argument, thisClass);
             argument.typeCheck(methodContext, typeContext, localVars);
         }
 
@@ -257,8 +262,8 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
                 classToSearchMethodIn = localVars.get(receiver.identifier);
                 if(classToSearchMethodIn == null) // if the identifier is not a local class, take the return type of the previous method
                     classToSearchMethodIn = returnOfPreviousMethod;
-                if(classToSearchMethodIn == null) // if there was no previous method but an identifier, then search in this-class
-                    classToSearchMethodIn = thisClass;
+                if(classToSearchMethodIn == null) // if there was no previous method but an identifier, then it is a field: search in its class
+                    classToSearchMethodIn = owner;
             }
             else if(receiver.instVarExpression != null && returnOfPreviousMethod != null) { //instVar was used as a receiver, but this is no receiving method. Only this.methodName is possible for searching
                 classToSearchMethodIn = returnOfPreviousMethod;

@@ -6,7 +6,6 @@ import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Expression.IExpression;
-import abstractSyntaxTree.Expression.InstVarExpression;
 import abstractSyntaxTree.Parameter.ParameterList;
 import abstractSyntaxTree.Statement.IStatement;
 
@@ -22,8 +21,7 @@ import org.objectweb.asm.Opcodes;
 //* newStatementExpression: New Identifier '(' argumentList ')' ;/"new" <type> <argument_list>
 public class NewStatementExpression extends AbstractType implements IExpression, IStatement{
     /**
-     * Set by the enclosing code before typeCheck runs. typeCheck copies it onto every
-     * InstVarExpression argument.
+     * Set by the enclosing code before typeCheck runs. typeCheck copies it onto every argument.
      */
     public String thisClass;
     private String className;
@@ -61,11 +59,8 @@ public class NewStatementExpression extends AbstractType implements IExpression,
 
         //type check the expressions that are given as arguments for the constructor
         for (IExpression argument : arguments) {
-            // Only InstVarExpression arguments get the current class. This must happen before
-            // their own typeCheck runs.
-            if (argument instanceof InstVarExpression instVarExpression) {
-                instVarExpression.thisClass = thisClass;
-            }
+            // Each argument gets the current class before its own typeCheck runs.
+            TypeCheckHelper.setThisClass(argument, thisClass);
             argument.typeCheck(methodContext, typeContext, localVars);
         }
 

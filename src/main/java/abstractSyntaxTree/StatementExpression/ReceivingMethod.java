@@ -1,9 +1,9 @@
 package abstractSyntaxTree.StatementExpression;
 
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 
 import abstractSyntaxTree.Expression.IExpression;
-import abstractSyntaxTree.Expression.LocalVarIdentifier;
 import abstractSyntaxTree.Node;
 import abstractSyntaxTree.Parameter.ParameterList;
 
@@ -16,7 +16,7 @@ public class ReceivingMethod implements Node{
     public String methodName;
     public List<IExpression> arguments;
     /**
-     * Must be set before checkParameters, which copies it onto LocalVarIdentifier arguments.
+     * Must be set before checkParameters, which copies it onto every argument.
      */
     public String thisClass;
 
@@ -47,11 +47,8 @@ public class ReceivingMethod implements Node{
                          HashMap<String, String> localVars) throws TypeCheckException {
         for(IExpression parameter : arguments){
 
-            // Only LocalVarIdentifier arguments receive the current class, and this must happen
-            // before their typeCheck.
-            if(parameter instanceof LocalVarIdentifier localVarIdentifier) {
-                localVarIdentifier.thisClass = thisClass;
-            }
+            // Each argument receives the current class before its typeCheck.
+            TypeCheckHelper.setThisClass(parameter, thisClass);
             parameter.typeCheck(methodContext ,typeContext, localVars);
         }
     }
