@@ -192,7 +192,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
                 argument.codeGen(mv, localVars, typeContext, methodContext);
             }
 
-            String descriptor = getMethodDescriptor(receivingMethod.methodName, localVars, methodContext, receivingMethod.arguments, returnOfPreviousMethod, owner);
+            String descriptor = getMethodDescriptor(receivingMethod.methodName, methodContext, receivingMethod.arguments, owner);
 
             // The descriptor above is built with the previous return type. Only after that is the
             // value replaced by this call's return type, for use in the next iteration.
@@ -211,7 +211,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
             owner = returnOfPreviousMethod;
         }
 
-        String descriptor = getMethodDescriptor(this.methodName, localVars, methodContext, this.arguments, returnOfPreviousMethod, owner);
+        String descriptor = getMethodDescriptor(this.methodName, methodContext, this.arguments, owner);
 
         // Generate code for method call
         mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, this.methodName, descriptor, false);
@@ -223,7 +223,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
      * return type. For example, arguments int and "java.lang.String" with a boolean return give
      * "(ILjava/lang/String;)Z".
      */
-    private String getMethodDescriptor(String methodName, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, List<IExpression> arguments, String returnOfPreviousMethod, String owner) {
+    private String getMethodDescriptor(String methodName, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, List<IExpression> arguments, String owner) {
         StringBuilder descriptor = new StringBuilder("(");
         // Append the types of the arguments
         for (IExpression argument : arguments) {
@@ -252,31 +252,10 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
         }
         descriptor.append(")");
 
-        //retrieve class in which the method is implemented. Will be searched in the methodContext of this class
-        String classToSearchMethodIn;
-
-        if (receiver != null) {
-            // The lookup class is resolved in order: the local variable's type, then the previous
-            // call's return type, then thisClass.
-            if(receiver.identifier != null) { //op is an identifier and not instVar or MethodCall
-                classToSearchMethodIn = localVars.get(receiver.identifier);
-                if(classToSearchMethodIn == null) // if the identifier is not a local class, take the return type of the previous method
-                    classToSearchMethodIn = returnOfPreviousMethod;
-                if(classToSearchMethodIn == null) // if there was no previous method but an identifier, then it is a field: search in its class
-                    classToSearchMethodIn = owner;
-            }
-            else if(receiver.instVarExpression != null && returnOfPreviousMethod != null) { //instVar was used as a receiver, but this is no receiving method. Only this.methodName is possible for searching
-                classToSearchMethodIn = returnOfPreviousMethod;
-            }
-            else
-                classToSearchMethodIn = owner;
-
-        }
-        else
-            classToSearchMethodIn = thisClass;
-
+        // The method is implemented in owner, the class that codeGen resolved for this call: the
+        // receiver's type, or the previous call's return type in a chain.
         // Append the return type
-        String returnType = (methodContext.get(classToSearchMethodIn)).get(methodName).keySet().toArray()[0].toString();
+        String returnType = (methodContext.get(owner)).get(methodName).keySet().toArray()[0].toString();
         switch (returnType) {
             case "int":
                 descriptor.append("I");
