@@ -271,7 +271,7 @@ class CompilerTest {
     }
 
     @Test
-    void valuesOfCallsAndNewAsStatementsAreDropped(@TempDir Path dir) throws Exception {
+    void callsAndNewAsStatementsDropTheirValuesInBlocksAndSingleBranches(@TempDir Path dir) throws Exception {
         String output = compileAndRun(dir, """
                 class Main {
                     public static void main(String[] args) {
@@ -281,14 +281,18 @@ class CompilerTest {
                         System.out.println(i);
                         i = c.drop(5);
                         System.out.println(i);
+                        if (i > 0) c.get(); else new Box();
+                        i = c.sign(0 - 4);
+                        System.out.println(i);
                     }
                 }
                 class Box {
                     int count = 7;
                     int get() { return count; }
                     int drop(int x) { if (x > 1) { get(); x = 1; } else { x = 2; } return x; }
+                    int sign(int x) { if (x > 0) return 1; else if (x < 0) return 2; else return 0; }
                 }
                 """);
-        assertEquals("3\n1\n", output);
+        assertEquals("3\n1\n2\n", output);
     }
 }

@@ -204,12 +204,26 @@ public class ASTGenerator extends DecafBaseVisitor<Node> {
         String returnType=getReturnType(stmts);
         return new BlockStatement(stmts,returnType);
     }
+    /**
+     * A branch or loop body that is a single statement becomes a block of that statement, so it
+     * is checked and generated as a block: a call or new there drops its value, and an else-if
+     * chain has one type.
+     */
+    public Node generateBranch(StatementContext ctx) {
+        Node statement = visitStatement(ctx);
+        if (statement instanceof BlockStatement) {
+            return statement;
+        }
+        List<IStatement> stmts = new ArrayList<>();
+        stmts.add((IStatement) statement);
+        return new BlockStatement(stmts, getReturnType(stmts));
+    }
     @Override
     public Node visitIfElseStmt(IfElseStmtContext ctx) {
         if(ctx.elseStmt()!= null){
             Node expression = visitExpression(ctx.ifStmt().expression());
-            Node ifStatement = visitStatement(ctx.ifStmt().statement());
-            Node elseStatement = visitStatement(ctx.elseStmt().statement());
+            Node ifStatement = generateBranch(ctx.ifStmt().statement());
+            Node elseStatement = generateBranch(ctx.elseStmt().statement());
             return new IfElseStatement((IExpression) expression, (IStatement) ifStatement, (IStatement) elseStatement);
         }
         // Without an else branch this produces an IfStatement, not an IfElseStatement.
@@ -218,13 +232,13 @@ public class ASTGenerator extends DecafBaseVisitor<Node> {
     @Override
     public Node visitIfStmt(IfStmtContext ctx) {
         Node expression = visitExpression(ctx.expression());
-        Node statement = visitStatement(ctx.statement());
+        Node statement = generateBranch(ctx.statement());
         return new IfStatement((IExpression) expression, (IStatement) statement);
     }
     @Override
     public Node visitWhileStmt(WhileStmtContext ctx) {
         Node expression = visitExpression(ctx.expression());
-        Node statement = visitStatement(ctx.statement());
+        Node statement = generateBranch(ctx.statement());
         return new WhileStatement((IExpression) expression, (IStatement) statement);
     }
     @Override
