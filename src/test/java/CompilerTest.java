@@ -195,9 +195,9 @@ class CompilerTest {
                         r = c.nested() + c.h();
                         System.out.println(r);
                         c.nf();
-                        r = c.get() + new Item().weight() + c.viaField();
+                        r = c.get() + new Item(3).weight() + c.viaField();
                         System.out.println(r);
-                        r = c.it().weight() + c.iw();
+                        r = c.it().weight() + c.iw() + c.spare.weight();
                         System.out.println(r);
                     }
                 }
@@ -206,6 +206,7 @@ class CompilerTest {
                     int limit = 1;
                     boolean done;
                     Item item;
+                    Item spare = new Item(4);
                     void inc() { count = count + 1; }
                     int get() { return count; }
                     boolean isBig() { return count > limit; }
@@ -219,17 +220,17 @@ class CompilerTest {
                     int h() { return id(limit); }
                     int id(int x) { return x; }
                     void nf() { if (!done) { count = 2; } else { count = 0; } }
-                    int viaField() { item = new Item(); return item.weight(); }
+                    int viaField() { item = new Item(3); return item.weight(); }
                     Item it() { return item; }
                     int iw() { return it().weight(); }
                 }
                 class Item {
                     int w;
-                    Item() { w = 3; }
+                    Item(int x) { w = x; }
                     int weight() { return w; }
                 }
                 """);
-        assertEquals("3\n27\n6\n8\n6\n", output);
+        assertEquals("3\n27\n6\n8\n10\n", output);
     }
 
     @Test

@@ -2,6 +2,7 @@ package abstractSyntaxTree.Class;
 
 import TypeCheck.AbstractType;
 import TypeCheck.TypeCheckException;
+import TypeCheck.TypeCheckHelper;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Node;
@@ -57,6 +58,11 @@ public class RefType extends AbstractType implements Node {
         // The FieldDecls typecheck
         for (FieldDecl fieldDecl : fieldDecls) {
             fieldDecl.typeCheck(typeContext);
+            // The constructor generates the initializer, which reads the results stored on it.
+            if (fieldDecl.expression != null) {
+                TypeCheckHelper.setThisClass(fieldDecl.expression, name);
+                fieldDecl.expression.typeCheck(methodContext, typeContext, new HashMap<>());
+            }
         }
 
         // The methods and constructors now also need their type checked
