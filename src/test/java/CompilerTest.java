@@ -38,10 +38,11 @@ class CompilerTest {
     static final String CALC = """
             class Main {
                 public static void main(String[] args) {
-                    Calc c = new Calc(3, 4);
+                    Calc c = new Calc(300, 40);
                     int i = 0;
                     int sum = 0;
                     while (i < 4) { sum = sum + c.mix(i); i = i + 1; }
+                    sum = sum + 100000;
                     System.out.println(sum);
                 }
             }
@@ -89,7 +90,7 @@ class CompilerTest {
 
     @Test
     void compilesAProgramIntoClassFilesAndAJar(@TempDir Path dir) throws Exception {
-        assertEquals("36\n", compileAndRun(dir, CALC));
+        assertEquals("101440\n", compileAndRun(dir, CALC));
         try (JarFile jar = new JarFile(dir.resolve("output.jar").toFile())) {
             assertEquals(List.of("Calc.class", "Main.class"), jar.stream().map(entry -> entry.getName()).sorted().toList());
         }
