@@ -297,4 +297,31 @@ class CompilerTest {
                 """);
         assertEquals("3\n1\n2\n", output);
     }
+
+    @Test
+    void fieldsAreReadAndWrittenAfterCallsAndOnANewObject(@TempDir Path dir) throws Exception {
+        String output = compileAndRun(dir, """
+                class Main {
+                    public static void main(String[] args) {
+                        Acc a = new Acc(0);
+                        int r = a.add(1).add(2).sum;
+                        System.out.println(r);
+                        r = a.twice() + new Acc(6).sum;
+                        System.out.println(r);
+                        a.keep().sum = 9;
+                        r = a.kept.add(4).sum + new Acc(2).add(5).sum;
+                        System.out.println(r);
+                    }
+                }
+                class Acc {
+                    int sum;
+                    Acc kept;
+                    Acc(int s) { sum = s; }
+                    Acc add(int x) { return new Acc(sum + x); }
+                    Acc keep() { kept = new Acc(0); return kept; }
+                    int twice() { return this.add(5).sum * 2; }
+                }
+                """);
+        assertEquals("3\n16\n20\n", output);
+    }
 }

@@ -7,6 +7,7 @@ import TypeCheck.TypeCheckException;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Parameter.ParameterList;
+import abstractSyntaxTree.StatementExpression.MethodCallStatementExpression;
 import abstractSyntaxTree.StatementExpression.ReceivingMethod;
 
 import java.util.HashMap;
@@ -38,8 +39,12 @@ public class InstVarExpression extends AbstractType implements IExpression {
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
 
         String typeOfSubreceiver = "";
-        // A first receiver with no identifier ("this" or a new expression) stands for thisClass.
-        if(receivers.get(0).identifier != null){
+        // A first receiver "this" stands for thisClass, a new expression for the class it creates.
+        if(receivers.get(0).newStatementExpression != null){
+            receivers.get(0).newStatementExpression.thisClass = thisClass;
+            typeOfSubreceiver = receivers.get(0).newStatementExpression.typeCheck(methodContext, typeContext, localVars).type;
+        }
+        else if(receivers.get(0).identifier != null){
             String subreceiver = receivers.get(0).identifier;
             // Local variables are looked up first, so they shadow fields of the same name.
             typeOfSubreceiver = localVars.get(subreceiver);
@@ -55,6 +60,12 @@ public class InstVarExpression extends AbstractType implements IExpression {
             // Each later receiver is resolved as a field of the previous receiver's type,
             // e.g. for a.b.c: type of a, then field b of that type.
             typeOfSubreceiver = typeContext.get(typeOfSubreceiver).get(receivers.get(i).identifier);
+        }
+        // Calls after the receivers, e.g. a.m1().m2().c: each return type names the next class.
+        for(ReceivingMethod receivingMethod : receivingMethods){
+            typeOfSubreceiver = (String) methodContext.get(typeOfSubreceiver).get(receivingMethod.methodName).keySet().toArray()[0];
+            receivingMethod.thisClass = thisClass;
+            receivingMethod.checkParameters(methodContext, typeContext, localVars);
         }
         // get field of object
         String varType = typeContext.get(typeOfSubreceiver).get(fieldName);
@@ -72,7 +83,7 @@ public class InstVarExpression extends AbstractType implements IExpression {
     public void codeGen(MethodVisitor mv, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext) throws Exception {
         // After the chain, fieldName is read from the object the last receiver left on the
         // stack.
-        String classOfField = codeGenReceivers(mv, localVars, typeContext);
+        String classOfField = codeGenReceivers(mv, localVars, typeContext, methodContext);
         if(typeContext.get(classOfField).get(fieldName) == null)
             throw new Exception("Variable " + fieldName + " not found");
         String descriptor = this.getFieldDescriptor(typeContext.get(classOfField).get(fieldName));
@@ -85,7 +96,7 @@ public class InstVarExpression extends AbstractType implements IExpression {
      * Pushes the object that holds fieldName, e.g. the value of a.b for a.b.c, and returns its
      * class. Reading and assigning a field both start with it.
      */
-    public String codeGenReceivers(MethodVisitor mv, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, String>> typeContext) throws Exception {
+    public String codeGenReceivers(MethodVisitor mv, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext) throws Exception {
         // typeOfReciever tracks the static type of the reference on top of the stack; classOfField
         // is the owner passed to GETFIELD.
         String typeOfReciever = "", descriptor = "", classOfField = "";
@@ -118,6 +129,10 @@ public class InstVarExpression extends AbstractType implements IExpression {
             mv.visitVarInsn(Opcodes.ALOAD, 0);
             typeOfReciever = thisClass;
         }
+        else {
+            receivers.get(0).newStatementExpression.codeGen(mv, localVars, typeContext, methodContext);
+            typeOfReciever = receivers.get(0).newStatementExpression.getTypeCheckResult().type;
+        }
         for(int i = 1; i < receivers.size(); i++){
             if(typeContext.get(typeOfReciever).get(receivers.get(i).identifier) == null)
                 throw new Exception("Variable " + receivers.get(i).identifier + " not found");
@@ -130,6 +145,15 @@ public class InstVarExpression extends AbstractType implements IExpression {
             mv.visitFieldInsn(Opcodes.GETFIELD, classOfField, // Owner class
                     receivers.get(i).identifier,              // Field name
                     descriptor );                                   // Field descriptor
+        }
+        // Each call takes the object on the stack and leaves its result for the next link.
+        for(ReceivingMethod receivingMethod : receivingMethods){
+            for(IExpression argument : receivingMethod.arguments){
+                argument.codeGen(mv, localVars, typeContext, methodContext);
+            }
+            descriptor = MethodCallStatementExpression.getMethodDescriptor(receivingMethod.methodName, methodContext, receivingMethod.arguments, typeOfReciever);
+            mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, typeOfReciever, receivingMethod.methodName, descriptor, false);
+            typeOfReciever = methodContext.get(typeOfReciever).get(receivingMethod.methodName).keySet().toArray()[0].toString();
         }
         return typeOfReciever;
     }

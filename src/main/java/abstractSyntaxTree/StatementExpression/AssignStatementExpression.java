@@ -147,7 +147,7 @@ public class AssignStatementExpression extends AbstractType implements IExpressi
 
             // Stack order for PUTFIELD is the object reference, then the value. So the right side
             // is generated only after the receivers have left the target object on the stack.
-            String classOfField = this.instVar.codeGenReceivers(mv, localVars, typeContext);
+            String classOfField = this.instVar.codeGenReceivers(mv, localVars, typeContext, methodContext);
             this.right.codeGen(mv, localVars, typeContext, methodContext);
             String fieldType = typeContext.get(classOfField).get(this.instVar.fieldName);
             String descriptor = getFieldDescriptor(fieldType, typeContext, this.instVar.fieldName, classOfField);

@@ -223,7 +223,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
      * return type. For example, arguments int and "java.lang.String" with a boolean return give
      * "(ILjava/lang/String;)Z".
      */
-    private String getMethodDescriptor(String methodName, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, List<IExpression> arguments, String owner) {
+    public static String getMethodDescriptor(String methodName, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, List<IExpression> arguments, String owner) {
         StringBuilder descriptor = new StringBuilder("(");
         // Append the types of the arguments
         for (IExpression argument : arguments) {

@@ -42,7 +42,7 @@ public class ReceivingMethod implements Node{
      * Type checks the arguments in order and discards their results. The first failing argument
      * throws and stops the loop.
      */
-    void checkParameters(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext,
+    public void checkParameters(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext,
                          HashMap<String, HashMap<String, String>> typeContext,
                          HashMap<String, String> localVars) throws TypeCheckException {
         for(IExpression parameter : arguments){
