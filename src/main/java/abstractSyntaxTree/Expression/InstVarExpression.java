@@ -7,7 +7,6 @@ import TypeCheck.TypeCheckException;
 import TypeCheck.TypeCheckResult;
 
 import abstractSyntaxTree.Parameter.ParameterList;
-import abstractSyntaxTree.StatementExpression.MethodCallStatementExpression;
 import abstractSyntaxTree.StatementExpression.ReceivingMethod;
 
 import java.util.HashMap;
@@ -148,12 +147,7 @@ public class InstVarExpression extends AbstractType implements IExpression {
         }
         // Each call takes the object on the stack and leaves its result for the next link.
         for(ReceivingMethod receivingMethod : receivingMethods){
-            for(IExpression argument : receivingMethod.arguments){
-                argument.codeGen(mv, localVars, typeContext, methodContext);
-            }
-            descriptor = MethodCallStatementExpression.getMethodDescriptor(receivingMethod.methodName, methodContext, receivingMethod.arguments, typeOfReciever);
-            mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, typeOfReciever, receivingMethod.methodName, descriptor, false);
-            typeOfReciever = methodContext.get(typeOfReciever).get(receivingMethod.methodName).keySet().toArray()[0].toString();
+            typeOfReciever = receivingMethod.codeGen(mv, typeOfReciever, localVars, typeContext, methodContext);
         }
         return typeOfReciever;
     }

@@ -176,39 +176,15 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
             owner = this.thisClass; // Owner is the current class
         }
 
-        // This stays null until the first chained call. Afterwards it holds the return type of the
-        // previous call, which becomes the owner of the next call.
-        String returnOfPreviousMethod = null;
-
-        // Handle receiving methods
+        // Each chained call runs on the object on the stack; its return type becomes the owner of
+        // the next call.
         for (ReceivingMethod receivingMethod : this.receivingMethods) {
-            if (returnOfPreviousMethod != null) {
-                owner = returnOfPreviousMethod;
-            }
-
-
-            // Generate code for arguments
-            for (IExpression argument : receivingMethod.arguments) {
-                argument.codeGen(mv, localVars, typeContext, methodContext);
-            }
-
-            String descriptor = getMethodDescriptor(receivingMethod.methodName, methodContext, receivingMethod.arguments, owner);
-
-            // The descriptor above is built with the previous return type. Only after that is the
-            // value replaced by this call's return type, for use in the next iteration.
-            returnOfPreviousMethod = ((methodContext.get(owner)).get(receivingMethod.methodName)).keySet().toArray()[0].toString();
-
-            // Generate code for method call
-            mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, receivingMethod.methodName, descriptor, false);
+            owner = receivingMethod.codeGen(mv, owner, localVars, typeContext, methodContext);
         }
 
         // Generate code for arguments
         for (IExpression argument : this.arguments) {
             argument.codeGen(mv, localVars, typeContext, methodContext);
-        }
-
-        if (returnOfPreviousMethod != null) {
-            owner = returnOfPreviousMethod;
         }
 
         String descriptor = getMethodDescriptor(this.methodName, methodContext, this.arguments, owner);
@@ -223,7 +199,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
      * return type. For example, arguments int and "java.lang.String" with a boolean return give
      * "(ILjava/lang/String;)Z".
      */
-    public static String getMethodDescriptor(String methodName, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, List<IExpression> arguments, String owner) {
+    static String getMethodDescriptor(String methodName, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, List<IExpression> arguments, String owner) {
         StringBuilder descriptor = new StringBuilder("(");
         // Append the types of the arguments
         for (IExpression argument : arguments) {

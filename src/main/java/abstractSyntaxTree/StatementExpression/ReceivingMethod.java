@@ -8,8 +8,12 @@ import abstractSyntaxTree.Node;
 import abstractSyntaxTree.Parameter.ParameterList;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 
 //"." <method_name> ["(" <argument_list> ")"]
 public class ReceivingMethod implements Node{
@@ -51,5 +55,18 @@ public class ReceivingMethod implements Node{
             TypeCheckHelper.setThisClass(parameter, thisClass);
             parameter.typeCheck(methodContext ,typeContext, localVars);
         }
+    }
+
+    /**
+     * Calls this method on the object of class owner on the stack: pushes the arguments and
+     * invokes it. Returns the class of the result it leaves there for the next link.
+     */
+    public String codeGen(MethodVisitor mv, String owner, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext) throws Exception {
+        for (IExpression argument : arguments) {
+            argument.codeGen(mv, localVars, typeContext, methodContext);
+        }
+        String descriptor = MethodCallStatementExpression.getMethodDescriptor(methodName, methodContext, arguments, owner);
+        mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, methodName, descriptor, false);
+        return methodContext.get(owner).get(methodName).keySet().toArray()[0].toString();
     }
 }
