@@ -137,6 +137,8 @@ class CompilerTest {
                 {main + "class A { int m() { return true; } }", "Method returns boolean, but should return int. "},
                 {main + "class A { void m() { int x = 1; return x; } }", "Method returns int, but should return void. "},
                 {main + "class A { int f; boolean f; }", "A field with the identifier f was defined more than once in the class A. "},
+                {main + "class A { int a() { return 1; } int b() { return 2; } int a() { return 3; } }", "A method with the name a and return type int was defined more than once in the same class."},
+                {main + "class A { B b; }", "The field b has the type B, but the type does not exist."},
                 {main + "class A { void m() { new B(); } }", "An instance of B is created, but the type does not exist."},
                 {main + "class A { int m(boolean b) { if (b) { return 1; } else { return b; } } }", "If- and else-path return different not-void types."},
         };

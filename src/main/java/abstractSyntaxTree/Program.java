@@ -209,7 +209,7 @@ public class Program implements Node {
                 try (FileOutputStream fos = new FileOutputStream(classFileName)) {
                     fos.write(bytecode);
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    throw e;
                 }
             }
 
@@ -222,7 +222,7 @@ public class Program implements Node {
                     addFileToJar(jos, classFileName);
                 }
             } catch (IOException e) {
-                e.printStackTrace();
+                throw e;
             }
         } catch (Exception e) {
             // Any failure is rethrown unchecked, and the driver's catch of Exception still reports

@@ -51,16 +51,15 @@ public class FieldDecl extends AbstractType implements Node {
 
         TypeCheckResult result = new TypeCheckResult();
 
-        // Every field type declared in any class, duplicates included, serves as the list of known
-        // type names.
+        // The names of the classes, the keys of typeContext, are the known type names.
         List<String> typesList = new ArrayList<>();
-        for (HashMap<String, String> innerMap : typeContext.values()) {
-            for (String value : innerMap.values()) {
-                typesList.add(value);
-            }
+        for (String className : typeContext.keySet()) {
+            typesList.add(className);
         }
 
-        TypeCheckHelper.typeExists(type, typesList);
+        if (!TypeCheckHelper.typeExists(type, typesList)) {
+            throw new TypeCheckException("The field " + identifier + " has the type " + type + ", but the type does not exist.");
+        }
 
         result.type = type;
 

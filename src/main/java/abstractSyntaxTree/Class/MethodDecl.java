@@ -207,7 +207,7 @@ public class MethodDecl implements Node{
                         if (classTypes != null && classTypes.containsKey(paramType)) {
                             // Retrieve the fully qualified name from typeContext
                             paramType = classTypes.get(paramType);
-                            paramType.replaceAll("\\.", "/");
+                            paramType = paramType.replaceAll("\\.", "/");
                         }
                         descriptor.append("L").append(paramType).append(";");
                     }

@@ -67,12 +67,12 @@ public class RefType extends AbstractType implements Node {
 
         // The methods and constructors now also need their type checked
         // We will also check that no method with the same name and return type is defined twice in this type
-        HashMap<String, String> discoveredMethods = new HashMap<>();
+        List<String> discoveredMethods = new ArrayList<>();
         for (MethodDecl methodDecl : methodDecls) {
-            if (discoveredMethods.containsKey(methodDecl.returnType) && discoveredMethods.get(methodDecl.returnType).equals(methodDecl.name)) {
+            if (discoveredMethods.contains(methodDecl.returnType + " " + methodDecl.name)) {
                 throw new TypeCheckException("A method with the name " + methodDecl.name + " and return type " + methodDecl.returnType + " was defined more than once in the same class.");
             }
-            discoveredMethods.put(methodDecl.returnType, methodDecl.name);
+            discoveredMethods.add(methodDecl.returnType + " " + methodDecl.name);
         }
         // Typecheck the methods and the constructor
         for (MethodDecl methodDecl : methodDecls) {

@@ -41,8 +41,10 @@ public class CharConstantExpression extends AbstractType implements IExpression 
             mv.visitInsn(ICONST_0 + this.value);
         } else if(this.value<=127){
             mv.visitIntInsn(BIPUSH, this.value);
-        } else {
+        } else if(this.value<=Short.MAX_VALUE){
             mv.visitIntInsn(SIPUSH, this.value);
+        } else {
+            mv.visitLdcInsn((int) this.value);
         }
     }
 

@@ -58,16 +58,19 @@ public class InstVarExpression extends AbstractType implements IExpression {
         for(int i = 1; i < receivers.size(); i++) {
             // Each later receiver is resolved as a field of the previous receiver's type,
             // e.g. for a.b.c: type of a, then field b of that type.
-            typeOfSubreceiver = typeContext.get(typeOfSubreceiver).get(receivers.get(i).identifier);
+            typeOfSubreceiver = typeContext.getOrDefault(typeOfSubreceiver, new HashMap<>()).get(receivers.get(i).identifier);
         }
         // Calls after the receivers, e.g. a.m1().m2().c: each return type names the next class.
         for(ReceivingMethod receivingMethod : receivingMethods){
-            typeOfSubreceiver = (String) methodContext.get(typeOfSubreceiver).get(receivingMethod.methodName).keySet().toArray()[0];
+            typeOfSubreceiver = methodContext.getOrDefault(typeOfSubreceiver, new HashMap<>()).getOrDefault(receivingMethod.methodName, new HashMap<>()).keySet().stream().findFirst().orElse(null);
+            if(typeOfSubreceiver == null) {
+                throw new TypeCheckException("The method " + receivingMethod.methodName + " was not found.");
+            }
             receivingMethod.thisClass = thisClass;
             receivingMethod.checkParameters(methodContext, typeContext, localVars);
         }
         // get field of object
-        String varType = typeContext.get(typeOfSubreceiver).get(fieldName);
+        String varType = typeContext.getOrDefault(typeOfSubreceiver, new HashMap<>()).get(fieldName);
         if(varType == null) {
             throw new TypeCheckException("Field " + fieldName + " was not found in class " + thisClass + ".");
         }

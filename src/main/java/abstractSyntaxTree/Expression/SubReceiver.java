@@ -33,8 +33,10 @@ public class SubReceiver implements Node {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         SubReceiver subReceiver = (SubReceiver) o;
-        // Equality compares thisExpression only.
-        boolean result = Objects.equals(thisExpression, subReceiver.thisExpression);
+        // Equality compares all three receiver forms.
+        boolean result = Objects.equals(thisExpression, subReceiver.thisExpression) &&
+                Objects.equals(newStatementExpression, subReceiver.newStatementExpression) &&
+                Objects.equals(identifier, subReceiver.identifier);
         System.out.println("In SubReceiver: " + result);
         return result;
     }

@@ -37,8 +37,9 @@ public class BlockStatement extends AbstractType implements IStatement {
 
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
         TypeCheckResult result = new TypeCheckResult();
-        // The caller's map is stored and filled directly, so names declared in this block are
-        // still in the caller's map after typeCheck returns.
+        // The block fills a copy of the caller's map, so names declared in this block are gone
+        // after it, as in codeGen.
+        localVars = new HashMap<>(localVars);
         this.localVars = localVars;
         if (statements.isEmpty()) {
             result.type = "void";

@@ -47,15 +47,15 @@ public class IfElseStatement extends AbstractType implements IStatement {
             throw new TypeCheckException("The condition of a if statement is "+ conditionType.type+", but should be boolean.");
         }
 
-        // Both branches are checked against the same localVars map, so a name declared in either
-        // branch is in that map after this statement.
+        // Each branch is a block, which checks its statements against its own copy of localVars,
+        // so a name declared in a branch is gone after this statement.
         TypeCheckResult ifStatementType = ifStatement.typeCheck(methodContext, typeContext, localVars);
         TypeCheckResult elseStatementType = elseStatement.typeCheck(methodContext, typeContext, localVars);
 
 
         // The branches agree if their types are equal or one of them is void. For example, "int"
         // and "void" gives "int,void", while "int" and "boolean" is rejected.
-        if (ifStatementType.type.equals(elseStatementType.type) || ifStatementType.type == "void" || elseStatementType.type == "void") {
+        if (ifStatementType.type.equals(elseStatementType.type) || ifStatementType.type.equals("void") || elseStatementType.type.equals("void")) {
             result.type = ifStatementType.type + "," + elseStatementType.type;
         } else {
             throw new TypeCheckException("If- and else-path return different not-void types.");

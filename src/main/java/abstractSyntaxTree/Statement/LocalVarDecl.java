@@ -37,14 +37,16 @@ public class LocalVarDecl extends AbstractType implements IStatement {
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, String> localVars) throws TypeCheckException {
         // The declared type is passed to TypeCheckHelper.typeExists together with the class names
         // held as keys of methodContext.
-        TypeCheckHelper.typeExists(type, new ArrayList<>(methodContext.keySet()));
-        // The name is registered before the initializer is checked, so the initializer sees the
-        // variable being declared.
-        localVars.put(identifier, type);
+        if (!TypeCheckHelper.typeExists(type, new ArrayList<>(methodContext.keySet()))) {
+            throw new TypeCheckException("The local variable " + identifier + " has the type " + type + ", but the type does not exist.");
+        }
+        // The name is registered after the initializer is checked, so the initializer cannot read
+        // the variable being declared.
         if (expression != null) {
             TypeCheckHelper.setThisClass(expression, thisClass);
             expression.typeCheck(methodContext, typeContext, localVars);
         }
+        localVars.put(identifier, type);
 
         TypeCheckResult result = new TypeCheckResult();
         result.type = "void";
@@ -53,6 +55,10 @@ public class LocalVarDecl extends AbstractType implements IStatement {
 
     @Override
     public void codeGen(MethodVisitor mv, LinkedHashMap<String, String> localVars, HashMap<String, HashMap<String, String>> typeContext, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext) throws Exception {
+        // The initializer is generated before the name is added, as typeCheck checks it.
+        if (expression != null) {
+            expression.codeGen(mv, localVars, typeContext, methodContext);
+        }
         // The name must be in the map before its index is looked up. codeGen adds it itself, so it
         // also works with a map that typeCheck never filled.
         localVars.put(identifier, type);
@@ -62,7 +68,6 @@ public class LocalVarDecl extends AbstractType implements IStatement {
         }
 
         if (expression != null) {
-            expression.codeGen(mv, localVars, typeContext, methodContext);
             // int, char and boolean are JVM ints stored with ISTORE. Every other type is treated
             // as a reference and stored with ASTORE.
             switch (type) {

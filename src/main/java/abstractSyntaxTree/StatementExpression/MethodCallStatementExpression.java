@@ -85,10 +85,10 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
         for (int i = 0; i < receivingMethods.size(); i++) {
             // methodContext maps class to method name to return type, then to parameters. Only the
             // first return-type key is used. That return type becomes the class in which the next
-            // method of the chain is looked up.
-            currentType = (String) methodContext.get(currentType).get(receivingMethods.get(i).methodName).keySet().toArray()[0];
+            // method of the chain is looked up. A missing class or method gives null.
+            currentType = methodContext.getOrDefault(currentType, new HashMap<>()).getOrDefault(receivingMethods.get(i).methodName, new HashMap<>()).keySet().stream().findFirst().orElse(null);
             if (currentType == null) {
-                throw new TypeCheckException("The method " + this.methodName + " was not found in " + classToSearchMethodIn + ".");
+                throw new TypeCheckException("The method " + receivingMethods.get(i).methodName + " was not found in " + classToSearchMethodIn + ".");
             }
 
             receivingMethods.get(i).thisClass = thisClass;
@@ -99,7 +99,10 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
 
         //Now after going through the receivingMethods, we have received the type of the last object in the receivingMethod-chain.
         // This will be where we find the searched method
-        currentType = (String) methodContext.get(currentType).get(this.methodName).keySet().toArray()[0];
+        currentType = methodContext.getOrDefault(currentType, new HashMap<>()).getOrDefault(this.methodName, new HashMap<>()).keySet().stream().findFirst().orElse(null);
+        if (currentType == null) {
+            throw new TypeCheckException("The method " + this.methodName + " was not found in " + classToSearchMethodIn + ".");
+        }
 
 
         //TypeCheck every argument
@@ -275,9 +278,12 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
      */
     public boolean testTypeChecks(MethodCallStatementExpression class1, MethodCallStatementExpression class2) {
         //Arguments
-        boolean resultArguments = true;
-        for (int i = 0; i < class1.arguments.size(); i++) {
+        boolean resultArguments = class1.arguments.size() == class2.arguments.size();
+        for (int i = 0; resultArguments && i < class1.arguments.size(); i++) {
             resultArguments = resultArguments && Objects.equals(class1.arguments.get(i).getTypeCheckResult(), class2.arguments.get(i).getTypeCheckResult());
+        }
+        if (!resultArguments) {
+            return false;
         }
 
         //InstVariableExpression
@@ -307,6 +313,8 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
 
 
         //NewExpression
+        exception1 = false;
+        exception2 = false;
         try {
             class1.receiver.newStatementExpression.getTypeCheckResult();
         } catch (NullPointerException e) {
@@ -322,9 +330,10 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
             System.out.println("Only one of the newStatementExpression Typechecks is null in MethodCallStatementExpression");
             return false;
         } else if (!exception1) {
-            boolean resultNewStatementExpression = Objects.equals(this.receiver.newStatementExpression.getTypeCheckResult().type, class2.receiver.newStatementExpression.getTypeCheckResult().type);
+            boolean resultNewStatementExpression = Objects.equals(this.receiver.newStatementExpression.getTypeCheckResult(), class2.receiver.newStatementExpression.getTypeCheckResult());
             if (!resultNewStatementExpression) {
                 System.out.println("TypeCheckResult of receiver.newStatementExpression.getTypeCheckResult().type in MethodCallStatementExpression do not match");
+                return false;
             }
         }
 
