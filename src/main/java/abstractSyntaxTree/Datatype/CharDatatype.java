@@ -33,7 +33,7 @@ public class CharDatatype extends AbstractType implements IDatatype {
         // SIPUSH.
         if(this.value<=5) {
             mv.visitInsn(ICONST_0 + this.value);
-        } else if(this.value<=127){
+        } else if(this.value<=Byte.MAX_VALUE){
             mv.visitIntInsn(BIPUSH, this.value);
         } else {
             mv.visitIntInsn(SIPUSH, this.value);

@@ -39,7 +39,7 @@ public class CharConstantExpression extends AbstractType implements IExpression 
             HashMap<String, String>> typeContext, HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext) throws Exception {
         if(this.value<=5) {
             mv.visitInsn(ICONST_0 + this.value);
-        } else if(this.value<=127){
+        } else if(this.value<=Byte.MAX_VALUE){
             mv.visitIntInsn(BIPUSH, this.value);
         } else if(this.value<=Short.MAX_VALUE){
             mv.visitIntInsn(SIPUSH, this.value);
