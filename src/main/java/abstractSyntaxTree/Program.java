@@ -208,8 +208,6 @@ public class Program implements Node {
                 // Write the bytecode to a file
                 try (FileOutputStream fos = new FileOutputStream(classFileName)) {
                     fos.write(bytecode);
-                } catch (IOException e) {
-                    throw e;
                 }
             }
 
@@ -221,8 +219,6 @@ public class Program implements Node {
                 for (String classFileName : classFileNames) {
                     addFileToJar(jos, classFileName);
                 }
-            } catch (IOException e) {
-                throw e;
             }
         } catch (Exception e) {
             // Any failure is rethrown unchecked, and the driver's catch of Exception still reports

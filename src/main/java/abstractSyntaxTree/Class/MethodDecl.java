@@ -55,8 +55,7 @@ public class MethodDecl implements Node{
     public TypeCheckResult typeCheck(HashMap<String, HashMap<String, HashMap<String, ParameterList>>> methodContext, HashMap<String, HashMap<String, String>> typeContext) throws TypeCheckException {
 
         // Parameters are added before the body is checked, so the block sees them as locals.
-        List<Parameter> parametersList = this.parameters.parameterList;
-        for (Parameter parameter : parametersList) {
+        for (Parameter parameter : this.parameters.parameterList) {
             localVars.put(parameter.identifier, parameter.type);
         }
 
@@ -137,8 +136,7 @@ public class MethodDecl implements Node{
             // Initialize parameters
             int localVarIndex = 1;
             for (Parameter param : parameters.parameterList) {
-                String paramType = param.type;
-                switch (paramType) {
+                switch (param.type) {
                     case "int", "boolean", "char" -> {
                         mv.visitVarInsn(Opcodes.ILOAD, localVarIndex);
                         mv.visitVarInsn(Opcodes.ISTORE, localVarIndex);

@@ -78,10 +78,6 @@ public class AssignStatementExpression extends AbstractType implements IExpressi
         // "void".
         String upperbound = TypeCheckHelper.upperBound(leftType.type, rightType.type);
 
-        if (Objects.equals(leftType.type, "boolean")) {
-            leftType.type = "boolean";
-        }
-
         //catch type violation
         if (!Objects.equals(upperbound, leftType.type)) {
             throw new TypeCheckException("The upper bound of assignment is not the left type.");

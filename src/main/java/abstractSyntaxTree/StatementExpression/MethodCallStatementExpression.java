@@ -67,8 +67,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
             // so it must be given thisClass first.
             if (receiver.instVarExpression != null) {
                 receiver.instVarExpression.thisClass = thisClass;
-                String typeOfSubreceiver = receiver.instVarExpression.typeCheck(methodContext, typeContext, localVars).type;
-                currentType = typeOfSubreceiver;
+                currentType = receiver.instVarExpression.typeCheck(methodContext, typeContext, localVars).type;
             } else if (receiver.newStatementExpression != null) {
                 receiver.newStatementExpression.thisClass = thisClass;
                 currentType = receiver.newStatementExpression.typeCheck(methodContext, typeContext, localVars).type;
@@ -206,8 +205,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
         StringBuilder descriptor = new StringBuilder("(");
         // Append the types of the arguments
         for (IExpression argument : arguments) {
-            TypeCheckResult result = argument.getTypeCheckResult();
-            String type = result.type;
+            String type = argument.getTypeCheckResult().type;
             switch (type) {
                 case "int":
                     descriptor.append("I");
@@ -234,7 +232,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
         // The method is implemented in owner, the class that codeGen resolved for this call: the
         // receiver's type, or the previous call's return type in a chain.
         // Append the return type
-        String returnType = (methodContext.get(owner)).get(methodName).keySet().toArray()[0].toString();
+        String returnType = methodContext.get(owner).get(methodName).keySet().toArray()[0].toString();
         switch (returnType) {
             case "int":
                 descriptor.append("I");

@@ -37,12 +37,6 @@ public class NewStatementExpression extends AbstractType implements IExpression,
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         NewStatementExpression newStatementExpression = (NewStatementExpression) o;
-        boolean resultTypeCheckArguments = true;
-        for(int i = 0; i<newStatementExpression.arguments.size() && i<arguments.size();i++){
-            resultTypeCheckArguments = resultTypeCheckArguments && Objects.equals(arguments.get(i).getTypeCheckResult(),newStatementExpression.arguments.get(i).getTypeCheckResult());
-
-        }
-
         // Equality uses only the class name and the argument lists. thisClass and any stored
         // type-check result are ignored.
         boolean result = Objects.equals(className, newStatementExpression.className) && Objects.equals(arguments,newStatementExpression.arguments);
@@ -105,8 +99,7 @@ public class NewStatementExpression extends AbstractType implements IExpression,
         StringBuilder descriptor = new StringBuilder("(");
 
         for (IExpression parameter : arguments) {
-            TypeCheckResult result = parameter.getTypeCheckResult();
-            String type = result.type;
+            String type = parameter.getTypeCheckResult().type;
             switch (type) {
                 case "int" -> descriptor.append("I");
                 case "boolean" -> descriptor.append("Z");
