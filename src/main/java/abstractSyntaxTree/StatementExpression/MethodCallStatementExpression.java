@@ -274,11 +274,11 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
      * A NullPointerException signals that a receiver or one of its subexpressions is absent. If
      * one side has the part and the other lacks it, the two calls count as unequal.
      */
-    public boolean testTypeChecks(MethodCallStatementExpression class1, MethodCallStatementExpression class2) {
+    public boolean testTypeChecks(MethodCallStatementExpression call1, MethodCallStatementExpression call2) {
         //Arguments
-        boolean resultArguments = class1.arguments.size() == class2.arguments.size();
-        for (int i = 0; resultArguments && i < class1.arguments.size(); i++) {
-            resultArguments = resultArguments && Objects.equals(class1.arguments.get(i).getTypeCheckResult(), class2.arguments.get(i).getTypeCheckResult());
+        boolean resultArguments = call1.arguments.size() == call2.arguments.size();
+        for (int i = 0; resultArguments && i < call1.arguments.size(); i++) {
+            resultArguments = resultArguments && Objects.equals(call1.arguments.get(i).getTypeCheckResult(), call2.arguments.get(i).getTypeCheckResult());
         }
         if (!resultArguments) {
             return false;
@@ -288,12 +288,12 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
         boolean exception1 = false;
         boolean exception2 = false;
         try {
-            class1.receiver.instVarExpression.getTypeCheckResult();
+            call1.receiver.instVarExpression.getTypeCheckResult();
         } catch (NullPointerException e) {
             exception1 = true;
         }
         try {
-            class2.receiver.instVarExpression.getTypeCheckResult();
+            call2.receiver.instVarExpression.getTypeCheckResult();
         } catch (NullPointerException e) {
             exception2 = true;
         }
@@ -302,7 +302,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
             System.out.println("Only one of the InstVarTypeChecks is null in MethodCallStatementExpression");
             return false;
         } else if (!exception1) {
-            boolean resultInstVar = Objects.equals(this.receiver.instVarExpression.getTypeCheckResult(), class2.receiver.instVarExpression.getTypeCheckResult());
+            boolean resultInstVar = Objects.equals(this.receiver.instVarExpression.getTypeCheckResult(), call2.receiver.instVarExpression.getTypeCheckResult());
             if (!resultInstVar) {
                 System.out.println("TypeCheckResult of receiver.instVarExpression.getTypeCheckResult() in MethodCallStatementExpression do not match");
                 return false;
@@ -314,13 +314,13 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
         exception1 = false;
         exception2 = false;
         try {
-            class1.receiver.newStatementExpression.getTypeCheckResult();
+            call1.receiver.newStatementExpression.getTypeCheckResult();
         } catch (NullPointerException e) {
             exception1 = true;
         }
 
         try {
-            class2.receiver.newStatementExpression.getTypeCheckResult();
+            call2.receiver.newStatementExpression.getTypeCheckResult();
         } catch (NullPointerException e) {
             exception2 = true;
         }
@@ -328,7 +328,7 @@ public class MethodCallStatementExpression extends AbstractType implements IExpr
             System.out.println("Only one of the newStatementExpression Typechecks is null in MethodCallStatementExpression");
             return false;
         } else if (!exception1) {
-            boolean resultNewStatementExpression = Objects.equals(this.receiver.newStatementExpression.getTypeCheckResult(), class2.receiver.newStatementExpression.getTypeCheckResult());
+            boolean resultNewStatementExpression = Objects.equals(this.receiver.newStatementExpression.getTypeCheckResult(), call2.receiver.newStatementExpression.getTypeCheckResult());
             if (!resultNewStatementExpression) {
                 System.out.println("TypeCheckResult of receiver.newStatementExpression.getTypeCheckResult().type in MethodCallStatementExpression do not match");
                 return false;
