@@ -52,10 +52,7 @@ public class FieldDecl extends AbstractType implements Node {
         TypeCheckResult result = new TypeCheckResult();
 
         // The names of the classes, the keys of typeContext, are the known type names.
-        List<String> typesList = new ArrayList<>();
-        for (String className : typeContext.keySet()) {
-            typesList.add(className);
-        }
+        List<String> typesList = new ArrayList<>(typeContext.keySet());
 
         if (!TypeCheckHelper.typeExists(type, typesList)) {
             throw new TypeCheckException("The field " + identifier + " has the type " + type + ", but the type does not exist.");
